@@ -59,7 +59,7 @@ public class GlacialAwakeningTweaks {
 
     // Obsidian can only be broken with a main-hand item that is able to harvest it
     @SubscribeEvent
-    public void breakEvent(BlockEvent.BreakEvent e) {
+    public static void breakEvent(BlockEvent.BreakEvent e) {
         if(e.getState().func_177230_c() == Blocks.field_150343_Z) {
             if(!e.getPlayer().func_184614_ca().func_150998_b(e.getState())) {
                 e.setCanceled(true);

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.block;
+public class Block { public Block func_177230_c() { return this; } }

@@ -1,11 +1,16 @@
 package al132.glacialawakeningtweaks;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.util.ResourceLocation;
 
 public class GuiGlacidiusDiagram extends GuiScreen {
 
     private static final ResourceLocation texture = new ResourceLocation(GlacialAwakeningTweaks.MODID, "textures/gui/glacidius_diagram.png");
+
+    public static void open() {
+        Minecraft.func_71410_x().func_147108_a(new GuiGlacidiusDiagram());
+    }
 
     @Override
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {

@@ -1,6 +1,5 @@
 package al132.glacialawakeningtweaks;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -24,7 +23,7 @@ public class ItemGlacidiusDiagram extends Item {
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
         // Only the client world opens the screen; the server side just passes.
         if(world.field_72995_K) {
-            Minecraft.func_71410_x().func_147108_a(new GuiGlacidiusDiagram());
+            GuiGlacidiusDiagram.open();
         }
         // PASS with the same held stack leaves the item unconsumed in that hand.
         return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));
